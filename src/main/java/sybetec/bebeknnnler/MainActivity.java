@@ -216,6 +216,15 @@ public class MainActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (MediaPlayer oynatici : new MediaPlayer[]{oynat, oynat12, oynat13, oynat14, oynat15,
+                oynat16, oynat17, oynat18, oynat19, oynat20}) {
+            oynatici.release();
+        }
+    }
+
     /**
      * Builds the banner in code and appends it to the reklam LinearLayout, after any views already
      * declared there.

@@ -50,6 +50,10 @@ public class MainActivityTest {
             activity.findViewById(PAUSE[i]).performClick();
             assertEquals(PLAYERS[i], State.PAUSED, player(i).getState());
         }
+        activity = Robolectric.buildActivity(MainActivity.class).setup().destroy().get();
+        for (int j = 0; j < PLAYERS.length; j++) {
+            assertEquals(PLAYERS[j], State.END, player(j).getState());
+        }
     }
 
     @Test

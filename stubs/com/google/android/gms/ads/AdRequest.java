@@ -6,9 +6,6 @@ public final class AdRequest {
 
     public static final String DEVICE_ID_EMULATOR = "emulator";
 
-    private AdRequest() {
-    }
-
     public static final class Builder {
 
         public Builder addTestDevice(String deviceId) {

@@ -5,7 +5,4 @@ package com.google.android.gms.ads;
 public final class AdSize {
 
     public static final AdSize BANNER = new AdSize();
-
-    private AdSize() {
-    }
 }
