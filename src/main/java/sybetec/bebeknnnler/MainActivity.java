@@ -43,29 +43,29 @@ public class MainActivity extends AppCompatActivity {
         oynat19 = MediaPlayer.create(this,R.raw.bismillah);
         oynat20 = MediaPlayer.create(this,R.raw.muhammed);
 
-        btn = (Button)findViewById(R.id.button);
-        btn12 = (Button)findViewById(R.id.button12);
-        btn13 = (Button)findViewById(R.id.button13);
-        btn14 = (Button)findViewById(R.id.button14);
-        btn15 = (Button)findViewById(R.id.button15);
-        btn16 = (Button)findViewById(R.id.button16);
-        btn17 = (Button)findViewById(R.id.button17);
-        btn18 = (Button)findViewById(R.id.button18);
-        btn19 = (Button)findViewById(R.id.button19);
-        btn20 = (Button)findViewById(R.id.button20);
+        btn = findViewById(R.id.button);
+        btn12 = findViewById(R.id.button12);
+        btn13 = findViewById(R.id.button13);
+        btn14 = findViewById(R.id.button14);
+        btn15 = findViewById(R.id.button15);
+        btn16 = findViewById(R.id.button16);
+        btn17 = findViewById(R.id.button17);
+        btn18 = findViewById(R.id.button18);
+        btn19 = findViewById(R.id.button19);
+        btn20 = findViewById(R.id.button20);
 
         // The pause button for oynat is imageButton8. Each later imageButtonN pauses the next
         // player in order, and imageButton9 and imageButton10 cover oynat19 and oynat20.
-        durdur8 = (ImageButton)findViewById(R.id.imageButton8);
-        durdur = (ImageButton)findViewById(R.id.imageButton);
-        durdur2 = (ImageButton)findViewById(R.id.imageButton2);
-        durdur3 = (ImageButton)findViewById(R.id.imageButton3);
-        durdur4 = (ImageButton)findViewById(R.id.imageButton4);
-        durdur5 = (ImageButton)findViewById(R.id.imageButton5);
-        durdur6 = (ImageButton)findViewById(R.id.imageButton6);
-        durdur7 = (ImageButton)findViewById(R.id.imageButton7);
-        durdur9 = (ImageButton)findViewById(R.id.imageButton9);
-        durdur10 = (ImageButton)findViewById(R.id.imageButton10);
+        durdur8 = findViewById(R.id.imageButton8);
+        durdur = findViewById(R.id.imageButton);
+        durdur2 = findViewById(R.id.imageButton2);
+        durdur3 = findViewById(R.id.imageButton3);
+        durdur4 = findViewById(R.id.imageButton4);
+        durdur5 = findViewById(R.id.imageButton5);
+        durdur6 = findViewById(R.id.imageButton6);
+        durdur7 = findViewById(R.id.imageButton7);
+        durdur9 = findViewById(R.id.imageButton9);
+        durdur10 = findViewById(R.id.imageButton10);
 
         // start() on a paused player resumes from the paused position. Pressing it while playing
         // does not restart. After playback completes, it plays again from the beginning. Players
